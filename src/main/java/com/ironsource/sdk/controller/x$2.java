@@ -1,0 +1,44 @@
+package com.ironsource.sdk.controller;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+final class x$2 implements Runnable {
+    private x d_3;
+    private com.ironsource.sdk.g.d.e a;
+    private com.ironsource.sdk.g.c b;
+    private String c;
+
+    x$2(final x controller, final com.ironsource.sdk.g.d.e productType, final com.ironsource.sdk.g.c data, final String message) {
+        this.d_3=controller;
+        this.a=productType;
+        this.b=data;
+        this.c=message;
+    }
+    
+    // Reports an init failure to the listener of the given product type.
+    @Override
+    public final void run() {
+        // Only these three types use the per-product listener. When b is null or b.b is empty,
+        // nothing is logged or reported.
+        if (com.ironsource.sdk.g.d.e.RewardedVideo == this.a || com.ironsource.sdk.g.d.e.Interstitial == this.a || com.ironsource.sdk.g.d.e.Banner == this.a) {
+            if (this.b != null) {
+                if (!TextUtils.isEmpty(this.b.b)) {
+                    final com.ironsource.sdk.j.a.a onProductListener = x.access$7100(this.d_3, this.a);
+                    Log.d(this.d_3.a_4, "onAdProductInitFailed (message:" + this.c + ")(" + this.a + ")");
+                    // A null listener means the failure is only logged.
+                    if (onProductListener != null) {
+                        onProductListener.a(this.a, this.b.b, this.c);
+                    }
+                }
+            }
+        }
+        else if (com.ironsource.sdk.g.d.e.OfferWall == this.a) {
+            // Offerwall failures go to P instead. Any other type gets no callback at all.
+            this.d_3.P.onOfferwallInitFail(this.c);
+        }
+        else if (com.ironsource.sdk.g.d.e.OfferWallCredits == this.a) {
+            this.d_3.P.onGetOWCreditsFailed(this.c);
+        }
+    }
+}
