@@ -2,14 +2,16 @@ package com.ironsource.sdk.controller;
 
 import android.text.TextUtils;
 import android.util.Log;
+import com.ironsource.sdk.g.c;
+import com.ironsource.sdk.g.d.e;
 
 final class x$2 implements Runnable {
     private x d_3;
-    private com.ironsource.sdk.g.d.e a;
-    private com.ironsource.sdk.g.c b;
+    private e a;
+    private c b;
     private String c;
 
-    x$2(final x controller, final com.ironsource.sdk.g.d.e productType, final com.ironsource.sdk.g.c data, final String message) {
+    x$2(final x controller, final e productType, final c data, final String message) {
         this.d_3=controller;
         this.a=productType;
         this.b=data;
@@ -21,7 +23,7 @@ final class x$2 implements Runnable {
     public final void run() {
         // Only these three types use the per-product listener. When b is null or b.b is empty,
         // nothing is logged or reported.
-        if (com.ironsource.sdk.g.d.e.RewardedVideo == this.a || com.ironsource.sdk.g.d.e.Interstitial == this.a || com.ironsource.sdk.g.d.e.Banner == this.a) {
+        if (e.RewardedVideo == this.a || e.Interstitial == this.a || e.Banner == this.a) {
             if (this.b != null) {
                 if (!TextUtils.isEmpty(this.b.b)) {
                     final com.ironsource.sdk.j.a.a onProductListener = x.access$7100(this.d_3, this.a);
@@ -33,11 +35,11 @@ final class x$2 implements Runnable {
                 }
             }
         }
-        else if (com.ironsource.sdk.g.d.e.OfferWall == this.a) {
+        else if (e.OfferWall == this.a) {
             // Offerwall failures go to P instead. Any other type gets no callback at all.
             this.d_3.P.onOfferwallInitFail(this.c);
         }
-        else if (com.ironsource.sdk.g.d.e.OfferWallCredits == this.a) {
+        else if (e.OfferWallCredits == this.a) {
             this.d_3.P.onGetOWCreditsFailed(this.c);
         }
     }
