@@ -26,7 +26,7 @@ final class x$2 implements Runnable {
         if (e.RewardedVideo == this.a || e.Interstitial == this.a || e.Banner == this.a) {
             if (this.b != null) {
                 if (!TextUtils.isEmpty(this.b.b)) {
-                    final com.ironsource.sdk.j.a.a onProductListener = x.access$7100(this.d_3, this.a);
+                    final com.ironsource.sdk.j.a.a onProductListener = this.d_3.Q.get(this.a);
                     Log.d(this.d_3.a_4, "onAdProductInitFailed (message:" + this.c + ")(" + this.a + ")");
                     // A null listener means the failure is only logged.
                     if (onProductListener != null) {

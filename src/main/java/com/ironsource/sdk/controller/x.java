@@ -11,8 +11,4 @@ public class x {
     public void a(final e productType, final com.ironsource.sdk.g.c data, final String message) {
         new x$2(this, productType, data, message).run();
     }
-
-    static a access$7100(final x controller, final e productType) {
-        return controller.Q.get(productType);
-    }
 }
