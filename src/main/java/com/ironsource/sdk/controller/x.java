@@ -16,41 +16,41 @@ public class x {
     }
 
     static final class InitFailReporter implements Runnable {
-        private x d_3;
-        private e a;
-        private c b;
-        private String c;
+        private x controller;
+        private e productType;
+        private c data;
+        private String message;
 
         InitFailReporter(final x controller, final e productType, final c data, final String message) {
-            this.d_3=controller;
-            this.a=productType;
-            this.b=data;
-            this.c=message;
+            this.controller=controller;
+            this.productType=productType;
+            this.data=data;
+            this.message=message;
         }
     
         // Reports an init failure to the listener of the given product type.
         @Override
         public final void run() {
-            // Only these three types use the per-product listener. When b is null or b.b is empty,
+            // Only these three types use the per-product listener. When data is null or data.b is empty,
             // nothing is logged or reported.
-            if (e.RewardedVideo == this.a || e.Interstitial == this.a || e.Banner == this.a) {
-                if (this.b != null) {
-                    if (!TextUtils.isEmpty(this.b.b)) {
-                        final a onProductListener = this.d_3.Q.get(this.a);
-                        Log.d(this.d_3.a_4, "onAdProductInitFailed (message:" + this.c + ")(" + this.a + ")");
+            if (e.RewardedVideo == this.productType || e.Interstitial == this.productType || e.Banner == this.productType) {
+                if (this.data != null) {
+                    if (!TextUtils.isEmpty(this.data.b)) {
+                        final a onProductListener = this.controller.Q.get(this.productType);
+                        Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
                         // A null listener means the failure is only logged.
                         if (onProductListener != null) {
-                            onProductListener.a(this.a, this.b.b, this.c);
+                            onProductListener.a(this.productType, this.data.b, this.message);
                         }
                     }
                 }
             }
-            else if (e.OfferWall == this.a) {
+            else if (e.OfferWall == this.productType) {
                 // Offerwall failures go to P instead. Any other type gets no callback at all.
-                this.d_3.P.onOfferwallInitFail(this.c);
+                this.controller.P.onOfferwallInitFail(this.message);
             }
-            else if (e.OfferWallCredits == this.a) {
-                this.d_3.P.onGetOWCreditsFailed(this.c);
+            else if (e.OfferWallCredits == this.productType) {
+                this.controller.P.onGetOWCreditsFailed(this.message);
             }
         }
     }
