@@ -7,7 +7,7 @@ import com.ironsource.sdk.g.d.e;
 import com.ironsource.sdk.j.a.a;
 
 public class x {
-    final String a_4 = "x";
+    final String TAG = "x";
     public com.ironsource.sdk.j.b P;
     public final java.util.Map<e, a> Q = new java.util.EnumMap<>(e.class);
 
@@ -37,7 +37,7 @@ public class x {
                 if (this.data != null) {
                     if (!TextUtils.isEmpty(this.data.b)) {
                         final a onProductListener = this.controller.Q.get(this.productType);
-                        Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
+                        Log.d(this.controller.TAG, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
                         // A null listener means the failure is only logged.
                         if (onProductListener != null) {
                             onProductListener.a(this.productType, this.data.b, this.message);
