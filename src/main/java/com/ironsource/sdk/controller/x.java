@@ -40,7 +40,7 @@ public class x {
                         Log.d(this.controller.TAG, "onAdProductInitFailed (message:" + this.message + ")(" + this.productType + ")");
                         // A null listener means the failure is only logged.
                         if (onProductListener != null) {
-                            onProductListener.a(this.productType, this.data.b, this.message);
+                            onProductListener.onAdProductInitFailed(this.productType, this.data.b, this.message);
                         }
                     }
                 }

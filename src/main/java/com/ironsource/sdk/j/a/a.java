@@ -1,5 +1,5 @@
 package com.ironsource.sdk.j.a;
 
 public interface a {
-    void a(com.ironsource.sdk.g.d.e productType, String name, String message);
+    void onAdProductInitFailed(com.ironsource.sdk.g.d.e productType, String name, String message);
 }
