@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class XTest {
     @Test
-    public void a() {
+    public void reportsInitFailureToProductListener() {
         final StringBuilder s = new StringBuilder();
         final x x = new x();
         x.Q.put(e.Banner, (t, n, m) -> s.append(t + n + m));
